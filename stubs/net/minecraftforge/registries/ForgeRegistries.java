@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	Object ENTITY_TYPES = new Object(), ITEMS = new Object();
+}
